@@ -23,7 +23,6 @@ public final class SettingsReceiver extends BroadcastReceiver {
 
     // The argument only selects this overload; it always handles the ad debug logging broadcast.
     public SettingsReceiver(int mode) {
-        super();
         this.mode = 0;
     }
 
