@@ -40,8 +40,7 @@ public final class SettingsReceiver extends BroadcastReceiver {
                 com.bumptech.glide.d_2.v(context);
                 break;
             default:
-                String action = intent.getAction();
-                if (AudioManager.ACTION_HDMI_AUDIO_PLUG == action) {
+                if (AudioManager.ACTION_HDMI_AUDIO_PLUG.equals(intent.getAction())) {
                     // A missing extra gives -1, which matches neither case and leaves o4_2.h
                     // unchanged.
                     int state = intent.getIntExtra(AudioManager.EXTRA_AUDIO_PLUG_STATE, -1);
